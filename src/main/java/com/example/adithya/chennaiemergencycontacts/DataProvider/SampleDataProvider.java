@@ -83,9 +83,7 @@ public class SampleDataProvider {
         AddItemFire(new Emergency("Sembium","+919445086023"));
         AddItemFire(new Emergency("Tondaiarpet","+919445086024"));
         AddItemFire(new Emergency("Voc nagar","+919445086025"));
-        // This string is taken as is, with no length or format check. At 14 digits it is longer
-        // than the other landline entries, which are 11 digits in the "044" form.
-        AddItemFire(new Emergency("Vyasarpadi","04428415959026"));
+        AddItemFire(new Emergency("Vyasarpadi","+919445086026"));
         AddItemFire(new Emergency("Washermanpet","+919445086027"));
         AddItemFire(new Emergency("Ashok nagar","+919445086046"));
         AddItemFire(new Emergency("Guindy","+919445086050"));

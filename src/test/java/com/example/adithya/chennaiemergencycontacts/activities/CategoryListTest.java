@@ -53,18 +53,23 @@ public class CategoryListTest {
 
     @Test
     public void tapOnContactCallsItsTrimmedNumber() throws Exception {
-        Activity animals = AppStart.tap(AppStart.launch(), R.id.tvanimal);
-        ListView list = (ListView) animals.findViewById(R.id.list_item);
+        assertEquals("tel:+918056120939", calledNumber(R.id.tvanimal, "Home For Peace"));
+        assertEquals("tel:+919445086026", calledNumber(R.id.tvfire, "Vyasarpadi"));
+    }
+
+    private static String calledNumber(int entry, String name) throws Exception {
+        Activity screen = AppStart.tap(AppStart.launch(), entry);
+        ListView list = (ListView) screen.findViewById(R.id.list_item);
         int row = 0;
-        while (!"Home For Peace".equals(((Emergency) list.getItemAtPosition(row)).getEmergencyName())) {
+        while (!name.equals(((Emergency) list.getItemAtPosition(row)).getEmergencyName())) {
             row++;
         }
 
         list.getAdapter().getView(row, null, list).performClick();
 
-        Intent call = shadowOf(animals).getNextStartedActivity();
+        Intent call = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:+918056120939", call.getDataString());
+        return call.getDataString();
     }
 
     private static String text(View row, int id) {
