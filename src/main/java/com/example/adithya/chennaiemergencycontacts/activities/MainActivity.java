@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void permissioncheck (){
         // From API 23 on, CALL_PHONE must be requested at run time. Older versions grant it at
         // install time, so no request is made there.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.CALL_PHONE) !=
                     PackageManager.PERMISSION_GRANTED)
                 requestPermissions(new String[]{Manifest.permission.CALL_PHONE},
