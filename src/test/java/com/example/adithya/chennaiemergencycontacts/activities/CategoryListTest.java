@@ -38,7 +38,7 @@ public class CategoryListTest {
         for (int c = 0; c < lists.size(); c++) {
             List<Emergency> expected = new ArrayList<>(lists.get(c));
             expected.sort(Comparator.comparing(Emergency::getEmergencyName));
-            ListView list = (ListView) AppStart.tap(home, MainActivityTest.CATEGORY_ENTRIES[c])
+            ListView list = AppStart.tap(home, MainActivityTest.CATEGORY_ENTRIES[c])
                     .findViewById(R.id.list_item);
             ListAdapter adapter = list.getAdapter();
 
@@ -59,7 +59,7 @@ public class CategoryListTest {
 
     private static String calledNumber(int entry, String name) throws Exception {
         Activity screen = AppStart.tap(AppStart.launch(), entry);
-        ListView list = (ListView) screen.findViewById(R.id.list_item);
+        ListView list = screen.findViewById(R.id.list_item);
         int row = 0;
         while (!name.equals(((Emergency) list.getItemAtPosition(row)).getEmergencyName())) {
             row++;

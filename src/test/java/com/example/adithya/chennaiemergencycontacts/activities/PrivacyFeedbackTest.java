@@ -28,7 +28,7 @@ public class PrivacyFeedbackTest {
     public void privacyEntryShowsTheStatement() throws Exception {
         Activity privacy = AppStart.tap(AppStart.launch(), R.id.tvprivacy);
 
-        ViewGroup content = (ViewGroup) privacy.findViewById(android.R.id.content);
+        ViewGroup content = privacy.findViewById(android.R.id.content);
         assertEquals(PrivacyActivity.class, privacy.getClass());
         assertEquals(privacy.getString(R.string.privacy_statement),
                 ((TextView) content.getChildAt(0)).getText().toString());
